@@ -1,6 +1,7 @@
 package io.spine.text
 
 import com.google.protobuf.ExtensionRegistry
+import com.google.protobuf.TextFormat
 import io.spine.option.OptionsProto
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -23,6 +24,7 @@ class TextProtoTest {
     fun `serializes and parses the messages`() {
         val position = position { cursor = Cursor.newBuilder().setLine(1).build() }
         assertEquals(position, Position.parseFrom(position.toByteArray()))
+        assertEquals(position, TextFormat.parse(position.toString(), Position::class.java))
         val text = text { value = "a" }
         assertEquals(text, Text.parseFrom(text.toByteArray()))
     }
