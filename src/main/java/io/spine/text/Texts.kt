@@ -35,7 +35,6 @@ public fun Text.prependIndent(indent: String = Indent(4).value): Text =
  */
 public fun Text.ensureSystemLineSeparators(): Text {
     return when {
-        // A text with only system separators is returned as is.
         value.containsNonSystemLineSeparator() -> {
             // lines() splits on CRLF, LF and CR alike, e.g. "a\r\nb\rc" gives three lines. A
             // trailing separator yields a final empty line, so it survives the join.
@@ -45,6 +44,7 @@ public fun Text.ensureSystemLineSeparators(): Text {
                 this.value = adjusted
             }
         }
+        // A text with only system separators is returned as is.
         else -> this
     }
 }
